@@ -23,12 +23,13 @@ public class ResourceIdsTest {
         assertTrue(name, Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
             && Modifier.isFinal(modifiers) && field.getType() == int.class);
         int id = field.getInt(null);
+        int idTypeByte = (id >>> 16) & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idTypeByte;
           assertTrue(name + " shares its type byte", typeBytes.add(typeByte));
         }
-        assertEquals(name, (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name, (int) typeByte, idTypeByte);
         assertTrue(name + " repeats an ID", ids.add(id));
       }
       assertTrue(type.getSimpleName() + " holds no ID", typeByte != null);
